@@ -1,0 +1,6 @@
+package net.dries007.tfc.api.util;
+
+// Stand-in for TFC's ITreeGenerator.
+public interface ITreeGenerator
+{
+}
