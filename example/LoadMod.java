@@ -8,7 +8,7 @@ public class LoadMod
     public static void main(String[] args)
     {
         TFCRegistryEvent.RegisterPreBlock<Tree> event = new TFCRegistryEvent.RegisterPreBlock<>();
-        DorlaLorRegistry.onPreRegisterRockCategory(event);
+        DorlaLorRegistry.onPreRegisterTree(event);
         System.out.println(event.registry);
     }
 }

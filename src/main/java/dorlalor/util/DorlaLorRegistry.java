@@ -26,7 +26,7 @@ public final class DorlaLorRegistry
 
     // Adds the treated wood tree type to TFC's tree registry before blocks are created
     @SubscribeEvent
-    public static void onPreRegisterRockCategory(TFCRegistryEvent.RegisterPreBlock<Tree> event)
+    public static void onPreRegisterTree(TFCRegistryEvent.RegisterPreBlock<Tree> event)
     {
         event.getRegistry().registerAll(
             new Tree.Builder(TREATED_WOOD, 160f, 520f, -12f, 24f, GEN_TREATED_WOOD)
